@@ -22,7 +22,7 @@ public class MainActivity extends ReactActivity {
     // change here.
     return new ReactActivityDelegateWrapper(
           this,
-          false,
+          DefaultNewArchitectureEntryPoint.getFabricEnabled(),
           new DefaultReactActivityDelegate(
             this,
             getMainComponentName(),
